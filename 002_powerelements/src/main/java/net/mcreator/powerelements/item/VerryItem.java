@@ -1,0 +1,34 @@
+package net.mcreator.powerelements.item;
+
+import net.mcreator.powerelements.procedures.VerryFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VerryItem extends Item {
+	public VerryItem() {
+		// Uses the same food builder values as XreadItem, YappleItem and ZiliumPieItem: 8 and 6f.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs first, so the normal eating result is kept and returned unchanged.
+		// VerryFoodEatenProcedure then receives only the entity, with no stack or level.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		VerryFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.powerelements.procedures;
+
+import net.mcreator.powerelements.init.BriskrocksModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class VArmorEquipped2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A null entity makes this and VArmorEquippedProcedure both return false, so the two are
+		// not strict opposites.
+		return BriskrocksModModItems.VICIUM_HELMET_HELMET.get() != (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_());
+	}
+}
