@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

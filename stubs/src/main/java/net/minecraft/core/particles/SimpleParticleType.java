@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (not Forge itself): holds only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
