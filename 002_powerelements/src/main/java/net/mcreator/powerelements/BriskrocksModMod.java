@@ -12,7 +12,18 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.powerelements.init.BriskrocksModModBlockEntities;
+import net.mcreator.powerelements.init.BriskrocksModModBlocks;
+import net.mcreator.powerelements.init.BriskrocksModModEntities;
+import net.mcreator.powerelements.init.BriskrocksModModFeatures;
+import net.mcreator.powerelements.init.BriskrocksModModFluidTypes;
+import net.mcreator.powerelements.init.BriskrocksModModFluids;
+import net.mcreator.powerelements.init.BriskrocksModModItems;
+import net.mcreator.powerelements.init.BriskrocksModModMenus;
+import net.mcreator.powerelements.init.BriskrocksModModMobEffects;
 import net.mcreator.powerelements.init.BriskrocksModModParticleTypes;
+import net.mcreator.powerelements.init.BriskrocksModModSounds;
+import net.mcreator.powerelements.init.BriskrocksModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,7 +44,18 @@ public class BriskrocksModMod {
 	public BriskrocksModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BriskrocksModModSounds.REGISTRY.register(bus);
+		BriskrocksModModBlocks.REGISTRY.register(bus);
+		BriskrocksModModBlockEntities.REGISTRY.register(bus);
+		BriskrocksModModItems.REGISTRY.register(bus);
+		BriskrocksModModEntities.REGISTRY.register(bus);
+		BriskrocksModModFeatures.REGISTRY.register(bus);
+		BriskrocksModModMobEffects.REGISTRY.register(bus);
 		BriskrocksModModParticleTypes.REGISTRY.register(bus);
+		BriskrocksModModMenus.REGISTRY.register(bus);
+		BriskrocksModModTabs.REGISTRY.register(bus);
+		BriskrocksModModFluidTypes.REGISTRY.register(bus);
+		BriskrocksModModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

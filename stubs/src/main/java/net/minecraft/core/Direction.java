@@ -2,5 +2,47 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122430_() {
+		return stepY;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	/** Clockwise seen from above; up and down stay. */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
 }

@@ -6,17 +6,19 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Dispatches each posted event to the @SubscribeEvent methods and listeners whose parameter accepts it. */
+/** Dispatches each posted event, highest priority first, to the @SubscribeEvent methods whose parameter accepts it. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
+	private record Listener(EventPriority priority, Class<?> eventType, Type genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,7 +34,7 @@ public class EventBus implements IEventBus {
 			Object instance = statics ? null : target;
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType parameterized ? parameterized.getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
+			listeners.add(new Listener(method.getAnnotation(SubscribeEvent.class).priority(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (ReflectiveOperationException e) {
@@ -40,6 +42,7 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override

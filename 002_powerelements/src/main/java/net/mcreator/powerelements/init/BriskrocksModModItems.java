@@ -40,6 +40,7 @@ import net.mcreator.powerelements.item.XeatItem;
 import net.mcreator.powerelements.item.XeatherItemItem;
 import net.mcreator.powerelements.item.XeedItem;
 import net.mcreator.powerelements.item.XhieldItem;
+import net.mcreator.powerelements.item.XhieldProtectionItem;
 import net.mcreator.powerelements.item.XhovelItem;
 import net.mcreator.powerelements.item.XootsItem;
 import net.mcreator.powerelements.item.XreadItem;
@@ -277,6 +278,8 @@ public class BriskrocksModModItems {
 	public static final RegistryObject<Item> AIRBENDER_POTION_2 = REGISTRY.register("airbender_potion_2",
 			() -> new AirbenderPotion2Item());
 	public static final RegistryObject<Item> XHIELD = REGISTRY.register("xhield", () -> new XhieldItem());
+	public static final RegistryObject<Item> XHIELD_PROTECTION = REGISTRY.register("xhield_protection",
+			() -> new XhieldProtectionItem());
 	public static final RegistryObject<Item> ZOE = REGISTRY.register("zoe", () -> new ZoeItem());
 	public static final RegistryObject<Item> THE_WAXDERFUL_BOOK = REGISTRY.register("the_waxderful_book",
 			() -> new TheWaxderfulBookItem());

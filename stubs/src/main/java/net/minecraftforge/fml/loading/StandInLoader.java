@@ -5,26 +5,40 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -48,6 +62,7 @@ public class StandInLoader {
 			"block_entity_type", "menu", "worldgen/feature", "creative_mode_tab" };
 	private static String modId;
 	private static Object modInstance;
+	public static final MinecraftServer server = new MinecraftServer();
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 
@@ -79,9 +94,18 @@ public class StandInLoader {
 		for (String name : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ForgeRegistry.byKey(ResourceKey.m_135788_(new ResourceLocation(name)))));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
+		minecraft.layerDefinitions.put(ModelLayers.f_171235_, SilverfishModel::createBodyLayer);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.layerDefinitions);
+		providers.forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.m_174009_(context)));
 		return modId;
 	}
 
@@ -102,20 +126,21 @@ public class StandInLoader {
 	public static ServerPlayer startWorld() {
 		load();
 		serverLevel = new ServerLevel();
-		serverPlayer = new ServerPlayer(serverLevel);
+		serverPlayer = new ServerPlayer(server, serverLevel);
 		serverLevel.m_7967_(serverPlayer);
 		SimpleChannel.serverPlayer = serverPlayer;
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91073_ = new ClientLevel(serverLevel);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		return serverPlayer;
 	}
 
-	/** One tick: the server's, each server player's, then the client's and its player's. */
+	/** One tick: the server's (its blocks, entities and players), then the client's and its player's. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (Player player : List.of(serverPlayer)) {
+		serverLevel.tick();
+		for (Player player : serverLevel.m_6907_()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
@@ -125,6 +150,16 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, client));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One rendered frame: the HUD overlay event, then the open screen; returns what the screen drew. */
+	public static GuiGraphics renderFrame() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		GuiGraphics graphics = new GuiGraphics();
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics;
 	}
 
 	public static Object modInstance() {

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -19,6 +20,8 @@ public class StandInMain {
 				if (id.m_135827_().equals(modId))
 					System.out.println("  " + id);
 		}
-		System.out.println("client: particle providers " + Minecraft.m_91087_().f_91061_.providers.size());
+		Minecraft minecraft = Minecraft.m_91087_();
+		System.out.println("client: menu screens " + MenuScreens.SCREENS.size() + ", layer definitions " + minecraft.layerDefinitions.size() + ", entity renderers "
+				+ minecraft.entityRenderers.size() + ", key mappings " + minecraft.keyMappings.size() + ", particle providers " + minecraft.f_91061_.providers.size());
 	}
 }

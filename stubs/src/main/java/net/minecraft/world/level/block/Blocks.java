@@ -1,10 +1,27 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class Blocks {
-	public static final Block f_50016_ = new Block();
-	public static final Block f_49991_ = new Block();
-	public static final Block f_49992_ = new Block();
-	public static final Block f_50062_ = new Block();
-	public static final Block f_50259_ = new Block();
+	public static final Block f_50016_ = block();
+	public static final Block f_49990_ = block();
+	public static final Block f_49991_ = block();
+	public static final Block f_49992_ = block();
+	public static final Block f_50062_ = block();
+	public static final Block f_50069_ = block();
+	public static final Block f_50080_ = block();
+	public static final Block f_50130_ = block();
+	public static final Block f_50141_ = block();
+	public static final Block f_50259_ = block();
+	public static final Block f_50440_ = block();
+	public static final Block f_50493_ = block();
+	public static final Block f_50546_ = block();
+	public static final Block f_50578_ = block();
+	public static final Block f_50599_ = block();
+	public static final Block f_152550_ = block();
+
+	private static Block block() {
+		return new Block(BlockBehaviour.Properties.m_284310_());
+	}
 }

@@ -1,0 +1,60 @@
+package net.mcreator.powerelements.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The flying Virrow: one root part, all, holding a flat 5 by 5 plane and two 5 by 16 strips that
+ * cross at right angles.
+ */
+public class ModelVirrow_1_18<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("briskrocks_mod", "model_virrow_1_18"), "main");
+	public final ModelPart all;
+
+	public ModelVirrow_1_18(ModelPart root) {
+		this.all = root.m_171324_("all");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition all = partdefinition.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		// Zero height makes this a flat plane, not a solid box.
+		all.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(-5, 5).m_171488_(-0.4F, 1.5F, 3.15F, 5.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(2.5F, -2.5F, -5.5F, 0.0F, -0.7854F, 0.0F));
+		// cube_r3 has the same pivot and box as cube_r2 but the opposite yaw, so the two strips
+		// cross at 90 degrees (0.7854 rad is 45 degrees each way).
+		all.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, -16).m_171488_(0.0F, -2.5F, -8.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -8.0F, 0.0F, -1.5708F, -0.7854F, 0.0F));
+		all.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, -16).m_171488_(0.0F, -2.5F, -8.0F, 0.0F, 5.0F, 16.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -8.0F, 0.0F, -1.5708F, 0.7854F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Degrees to radians. A projectile renderer draws this model without calling this method,
+		// so there the pose stays as built.
+		this.all.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.all.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		all.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

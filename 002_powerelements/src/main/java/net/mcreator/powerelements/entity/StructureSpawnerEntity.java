@@ -1,0 +1,46 @@
+package net.mcreator.powerelements.entity;
+
+import net.mcreator.powerelements.init.BriskrocksModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * An unseen marker mob (its renderer draws the void texture). No file gives it goals, spawns or
+ * procedures, so it only exists where something places it.
+ */
+public class StructureSpawnerEntity extends PathfinderMob {
+	public StructureSpawnerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BriskrocksModModEntities.STRUCTURE_SPAWNER.get(), world);
+	}
+
+	public StructureSpawnerEntity(EntityType<StructureSpawnerEntity> type, Level world) {
+		super(type, world);
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.powerelements.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.powerelements.BriskrocksModMod;
+import net.mcreator.powerelements.procedures.ToWBPage13Procedure;
+import net.mcreator.powerelements.procedures.ToWBPage1AndAHalfProcedure;
+import net.mcreator.powerelements.procedures.ToWBPage21AndAHalfProcedure;
+import net.mcreator.powerelements.procedures.ToWBPage30Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WBPage1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WBPage1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WBPage1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WBPage1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WBPage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Id 0 is button_n. Ids 1, 4, 2 and 5 are the Vicium, Zilium, Yacion and Xalion rows, each
+	 * opening its chapter's index page. Id 3, the Waxion row, has no page and runs nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// The position comes from the client; an unloaded one is refused so a message cannot load
+		// chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ToWBPage1AndAHalfProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ToWBPage1AndAHalfProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ToWBPage21AndAHalfProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ToWBPage13Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ToWBPage30Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BriskrocksModMod.addNetworkMessage(WBPage1ButtonMessage.class, WBPage1ButtonMessage::buffer, WBPage1ButtonMessage::new, WBPage1ButtonMessage::handler);
+	}
+}

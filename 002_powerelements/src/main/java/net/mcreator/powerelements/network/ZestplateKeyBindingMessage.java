@@ -1,0 +1,57 @@
+package net.mcreator.powerelements.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.powerelements.BriskrocksModMod;
+import net.mcreator.powerelements.procedures.ZestplateAbilityProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ZestplateKeyBindingMessage {
+	int type, pressedms;
+
+	public ZestplateKeyBindingMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ZestplateKeyBindingMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ZestplateKeyBindingMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ZestplateKeyBindingMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// A sender standing in an unloaded chunk is ignored, so a message never makes the server
+		// load or generate one.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			ZestplateAbilityProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BriskrocksModMod.addNetworkMessage(ZestplateKeyBindingMessage.class, ZestplateKeyBindingMessage::buffer, ZestplateKeyBindingMessage::new, ZestplateKeyBindingMessage::handler);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.powerelements.world.features;
+
+import java.util.Set;
+
+import net.mcreator.powerelements.procedures.ZcoreStructureAdditionalGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "zcorestructureblock" template once at the surface of the Nether in about 3% of
+ * calls, where ZcoreStructureAdditionalGenerationConditionProcedure allows it.
+ */
+public class ZcoreStructureFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private StructureTemplate template = null;
+
+	public ZcoreStructureFeatureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("briskrocks_mod", "zcorestructureblock"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 30000) {
+			int count = context.m_225041_().m_188503_(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
+				// The origin is the top block of the column, one under the WORLD_SURFACE_WG height.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				WorldGenLevel world = context.m_159774_();
+				int x = spawnTo.m_123341_();
+				int y = spawnTo.m_123342_();
+				int z = spawnTo.m_123343_();
+				if (ZcoreStructureAdditionalGenerationConditionProcedure.execute(world, x, y, z) && template.m_230328_(context.m_159774_(), spawnTo,
+						spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_225041_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}

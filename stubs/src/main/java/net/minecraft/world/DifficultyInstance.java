@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float m_19056_() {
+		return effectiveDifficulty;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Dolphin extends Mob {
+	protected Dolphin(EntityType<? extends Dolphin> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int slot;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public int m_6641_() {
+		return f_40218_.m_6893_();
+	}
+
+	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+	default boolean m_45784_(net.minecraft.world.entity.Entity entity) {
+		return true;
+	}
+}

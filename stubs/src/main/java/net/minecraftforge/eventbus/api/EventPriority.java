@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not Forge itself): holds only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
