@@ -17,7 +17,18 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	/** The game registers all its own sounds before any mod's, so each named minecraft id is one ("" names none). */
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event") {
+		private final java.util.Map<ResourceLocation, SoundEvent> vanilla = new java.util.HashMap<>();
+
+		@Override
+		public SoundEvent getValue(ResourceLocation id) {
+			SoundEvent sound = super.getValue(id);
+			if (sound == null && id.m_135827_().equals("minecraft") && !id.m_135815_().isEmpty())
+				sound = vanilla.computeIfAbsent(id, SoundEvent::m_262824_);
+			return sound;
+		}
+	};
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

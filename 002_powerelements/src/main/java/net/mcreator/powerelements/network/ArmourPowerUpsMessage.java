@@ -3,6 +3,7 @@ package net.mcreator.powerelements.network;
 import java.util.function.Supplier;
 
 import net.mcreator.powerelements.BriskrocksModMod;
+import net.mcreator.powerelements.procedures.VelmetAbilityProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,7 +45,9 @@ public class ArmourPowerUpsMessage {
 		// load or generate one.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
-		// The mod holds no procedure for this key, so a press or release changes nothing.
+		if (type == 0) {
+			VelmetAbilityProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

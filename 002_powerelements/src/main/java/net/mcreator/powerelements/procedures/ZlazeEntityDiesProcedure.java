@@ -141,8 +141,8 @@ public class ZlazeEntityDiesProcedure {
 		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("briskrocks_mod:zlaze_adv"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-			// Granting every remaining criterion completes the advancement in one step; one that
-			// is already done is skipped, so repeat kills change nothing.
+			// Granting every remaining criterion completes the advancement in one step; one that is
+			// already done is skipped, so repeat kills change nothing.
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);

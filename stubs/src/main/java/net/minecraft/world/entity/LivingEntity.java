@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /** Health from its type's attributes, effects, equipment, item use, hurting and dying. */
 public abstract class LivingEntity extends Entity {
@@ -213,7 +214,10 @@ public abstract class LivingEntity extends Entity {
 			m_8107_();
 	}
 
+	/** The AI step's travel: the legs swing by the distance its motion covers; the move itself is physics, not done here. */
 	public void m_8107_() {
+		Vec3 motion = m_20184_();
+		f_267362_.m_267566_(Math.min((float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4.0F, 1.0F), 0.4F);
 	}
 
 	public void m_5634_(float amount) {

@@ -120,6 +120,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
+		super.m_8107_();
 		if (!noAi)
 			m_8024_();
 	}

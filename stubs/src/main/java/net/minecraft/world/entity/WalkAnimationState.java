@@ -5,8 +5,9 @@ package net.minecraft.world.entity;
 public class WalkAnimationState {
 	private float speed, position;
 
-	public void m_267566_(float speed) {
-		this.speed = speed;
+	/** Speeds up or slows down towards the target by the factor, then swings on by the speed. */
+	public void m_267566_(float target, float factor) {
+		this.speed += (target - speed) * factor;
 		this.position += speed;
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +12,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 /** Hands and armour live in the inventory: the selected hotbar slot, the off-hand slot and the four armour slots. */
 public abstract class Player extends LivingEntity {
@@ -76,6 +80,19 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack armour : inventory.f_35975_)
 			if (!armour.m_41619_())
 				armour.m_41720_().onArmorTick(armour, m_9236_(), this);
+	}
+
+	/** The player touches every entity within a block sideways and half a block up or down. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_21223_() <= 0)
+			return;
+		AABB box = m_20191_();
+		AABB reach = new AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1, box.f_82292_ + 0.5, box.f_82293_ + 1);
+		for (Entity entity : List.copyOf(m_9236_().entities()))
+			if (entity != this && !entity.m_213877_() && entity.m_20191_().m_82381_(reach))
+				entity.m_6123_(this);
 	}
 
 	public void m_6915_() {

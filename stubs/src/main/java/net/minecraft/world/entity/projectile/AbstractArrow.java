@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Flies by its motion each tick. Entering a block that is not air hits the block and sticks in the
  * ground; touching a living entity other than its owner hurts it by base damage times speed and
- * the arrow is gone.
+ * the arrow is gone, left stuck in it (its arrow count).
  */
 public abstract class AbstractArrow extends Entity {
 	public enum Pickup {
@@ -103,8 +103,10 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 motion = m_20184_();
 		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0));
-		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living)
+		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
+		}
 		m_146870_();
 	}
 
