@@ -14,18 +14,6 @@ public class FluidType {
 		this.temperature = properties.temperature;
 	}
 
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 

@@ -26,8 +26,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.equals(key);
 	}
-
-	public String m_19385_() {
-		return type.m_135782_().m_135815_();
-	}
 }

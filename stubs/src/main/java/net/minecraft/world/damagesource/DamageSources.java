@@ -28,8 +28,4 @@ public class DamageSources {
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource(ARROW, arrow, owner);
 	}
-
-	public DamageSource m_269387_() {
-		return new DamageSource(ON_FIRE, null, null);
-	}
 }

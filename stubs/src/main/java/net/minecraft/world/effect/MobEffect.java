@@ -12,14 +12,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Run each tick the effect lasts when m_6584_ allows it. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

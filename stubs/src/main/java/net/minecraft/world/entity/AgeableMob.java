@@ -16,8 +16,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	public boolean m_6162_() {
 		return age < 0;
 	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
 }

@@ -85,10 +85,6 @@ public abstract class Entity extends CapabilityProvider {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -125,10 +121,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	public AABB m_20191_() {
 		return new AABB(x - 0.5, y, z - 0.5, x + 0.5, y + 1, z + 0.5);
 	}
@@ -154,10 +146,6 @@ public abstract class Entity extends CapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean m_20069_() {
 		return false;
 	}
@@ -166,16 +154,8 @@ public abstract class Entity extends CapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public float m_20192_() {

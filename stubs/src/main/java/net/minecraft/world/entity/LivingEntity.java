@@ -78,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 		return f_19796_;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** Takes the damage from health; at none left the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -133,10 +129,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

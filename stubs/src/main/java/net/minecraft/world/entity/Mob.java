@@ -74,16 +74,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -92,10 +84,6 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
@@ -126,9 +114,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8024_() {
-	}
-
-	public int m_213860_() {
-		return f_21364_;
 	}
 }

@@ -20,10 +20,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;

@@ -20,8 +20,4 @@ public class RecordItem extends Item {
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
 	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
 }

@@ -114,12 +114,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.blockEntities.get(pos);
 	}
 
-	public void m_46747_(BlockPos pos) {
-		BlockEntity blockEntity = blocks.blockEntities.remove(pos);
-		if (blockEntity != null)
-			blockEntity.m_7651_();
-	}
-
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
@@ -153,10 +147,6 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() == tick[1])
 				state.m_60734_().m_213897_(state, (ServerLevel) this, (BlockPos) tick[0], f_46441_);
 		}
-	}
-
-	public long m_46467_() {
-		return blocks.gameTime;
 	}
 
 	@Override

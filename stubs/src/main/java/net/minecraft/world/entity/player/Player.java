@@ -34,10 +34,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}

@@ -12,8 +12,4 @@ public record MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, 
 	public ItemStack m_45368_() {
 		return result;
 	}
-
-	public int m_45371_() {
-		return maxUses;
-	}
 }

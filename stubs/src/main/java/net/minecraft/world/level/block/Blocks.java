@@ -19,7 +19,6 @@ public class Blocks {
 	public static final Block f_50546_ = block();
 	public static final Block f_50578_ = block();
 	public static final Block f_50599_ = block();
-	public static final Block f_152550_ = block();
 
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_());

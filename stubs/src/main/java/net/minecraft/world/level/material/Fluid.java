@@ -21,10 +21,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		this.defaultState = state;
-	}
-
 	public final FluidState m_76145_() {
 		return defaultState;
 	}

@@ -16,10 +16,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {

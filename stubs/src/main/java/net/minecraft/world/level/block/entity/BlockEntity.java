@@ -23,14 +23,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -73,10 +65,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

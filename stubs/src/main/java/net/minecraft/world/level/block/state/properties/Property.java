@@ -13,10 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	public List<T> m_6908_() {
 		return values;
 	}
