@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
 package net.minecraft.util;
 
 import java.util.Random;
