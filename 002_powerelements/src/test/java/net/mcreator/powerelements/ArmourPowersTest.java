@@ -14,7 +14,6 @@ import net.mcreator.powerelements.init.BriskrocksModModKeyMappings;
 import net.mcreator.powerelements.network.BriskrocksModModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -105,14 +104,11 @@ class ArmourPowersTest {
 			setCharge(player, set, 6000 * (set + 1) - 1);
 		}
 		StandInLoader.tick();
-		Gui.drawn.clear();
-		StandInLoader.renderFrame();
-		assertEquals(List.of(), Gui.drawn);
+		assertEquals(List.of(), StandInLoader.renderFrame().drawn);
 		press(KEYS[0]);
-		StandInLoader.renderFrame();
 		assertEquals(List.of("armor_gui_6", "vability_1", "zability_1", "zability_2", "yability_1", "yability_2", "yability_3", "xability_1", "xability_2", "xability_3",
 				"xability_4", "vicium_helmet", "zilium_chestplate", "yacion_leggings", "xalion_boots"),
-				Gui.drawn.stream().map(blit -> blit.substring(blit.indexOf("screens/") + 8, blit.indexOf(".png"))).toList());
+				StandInLoader.renderFrame().drawn.stream().map(blit -> blit.substring(blit.indexOf("screens/") + 8, blit.indexOf(".png"))).toList());
 	}
 
 	@Test

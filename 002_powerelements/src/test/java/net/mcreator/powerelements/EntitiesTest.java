@@ -195,17 +195,35 @@ class EntitiesTest {
 			assertEquals(120 - (int) shot[1], target.m_21223_(), shot[0].toString());
 			assertEquals(0, target.m_21234_());
 			assertEquals(0, count(AbstractArrow.class));
-			// Fired again at a wall where the target stood.
+			// Fired again at a wall just past where the target stood: z 5 lies inside the third two-block step, and what it leaves lies against its face.
 			target.m_146870_();
-			StandInLoader.serverLevel.m_7731_(new BlockPos(0, 1, 6), Blocks.f_50069_.m_49966_(), 3);
+			StandInLoader.serverLevel.m_7731_(new BlockPos(0, 1, 5), Blocks.f_50069_.m_49966_(), 3);
 			fire(player, ((RegistryObject<Item>) shot[0]).get());
 			for (int i = 0; i < 3; i++)
 				StandInLoader.tick();
 			assertEquals(0, count(AbstractArrow.class));
-			if (shot[2] instanceof Class<?> left)
+			if (shot[2] instanceof Class<?> left) {
 				assertEquals(1, count(left), shot[0].toString());
-			else if (shot[2] instanceof RegistryObject<?> fire)
+				assertTrue(StandInLoader.serverLevel.entities().stream().anyMatch(e -> left.isInstance(e) && e.m_20183_().equals(new BlockPos(0, 1, 4))), shot[0].toString());
+			} else if (shot[2] instanceof RegistryObject<?> fire)
 				assertSame(fire.get(), StandInLoader.serverLevel.m_8055_(new BlockPos(0, 1, 4)).m_60734_());
+		}
+	}
+
+	@Test
+	void projectilesPushTheirTargetByTheirKnockbackAndABurningOneSetsItOnFire() {
+		// The Vow phase 3 shoots with knockback 4, the Zilium charge with 1 and burning; a Vicish has no knockback resistance.
+		Object[][] shots = { { BriskrocksModModItems.VOW_PHASE_3, 0.6 * 4, false }, { BriskrocksModModItems.ZILIUM_CHARGE, 0.6, true } };
+		for (Object[] shot : shots) {
+			ServerPlayer player = StandInLoader.startWorld();
+			LivingEntity target = spawn(BriskrocksModModEntities.VICISH.get());
+			target.m_6034_(0, 1, 4);
+			fire(player, ((RegistryObject<Item>) shot[0]).get());
+			StandInLoader.tick();
+			StandInLoader.tick();
+			assertEquals((double) shot[1], target.m_20184_().f_82481_, 1e-9, shot[0].toString());
+			assertEquals(0.1, target.m_20184_().f_82480_, 1e-9);
+			assertEquals(shot[2], target.m_6060_());
 		}
 	}
 

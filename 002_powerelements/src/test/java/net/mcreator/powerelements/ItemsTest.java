@@ -142,7 +142,8 @@ class ItemsTest {
 	@Test
 	void ziliumChargeFiresItselfAndLightsZiliumFireWhereItLands() {
 		ServerPlayer player = StandInLoader.startWorld();
-		player.m_9236_().m_7731_(new BlockPos(0, 1, 6), Blocks.f_50069_.m_49966_(), 3);
+		// Two blocks a tick from z 0: the block at z 5 sits inside the third step, and the charge lands against its face.
+		player.m_9236_().m_7731_(new BlockPos(0, 1, 5), Blocks.f_50069_.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BriskrocksModModItems.ZILIUM_CHARGE.get(), 2));
 		BriskrocksModModItems.ZILIUM_CHARGE.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_21253_();

@@ -23,6 +23,7 @@ import net.mcreator.powerelements.world.features.ZcoreStructureFeatureFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -58,7 +59,7 @@ class WorldGenTest {
 
 	/** A level of the given kind whose ground, two layers at y 62 and 63, covers every spot a condition looks at. */
 	private static ServerLevel level(ResourceKey<Level> dimension, Block ground) {
-		ServerLevel level = new ServerLevel(dimension);
+		ServerLevel level = new ServerLevel(new MinecraftServer(), dimension);
 		for (int x = -16; x < 32; x++)
 			for (int z = -16; z < 32; z++)
 				for (int y = 62; y <= 63; y++)
@@ -87,7 +88,7 @@ class WorldGenTest {
 	void coreFeaturesPlaceNothingWhereTheirConditionSaysNo() {
 		// An empty level: the cores' conditions find air where they want ground.
 		for (Row row : TEMPLATE_FEATURES.subList(2, 6))
-			assertTrue(place(row, new ServerLevel(row.dimension()), PASS).isEmpty(), row.template());
+			assertTrue(place(row, new ServerLevel(new MinecraftServer(), row.dimension()), PASS).isEmpty(), row.template());
 	}
 
 	@Test
@@ -96,7 +97,7 @@ class WorldGenTest {
 		Block xobsidian = BriskrocksModModBlocks.XOBSIDIAN.get();
 		Block xrass = BriskrocksModModBlocks.XRASS_END_STONE.get();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46430_, Level.f_46428_, Level.f_46429_)) {
-			ServerLevel level = new ServerLevel(dimension);
+			ServerLevel level = new ServerLevel(new MinecraftServer(), dimension);
 			level.m_7731_(ORIGIN, Blocks.f_50080_.m_49966_(), 2);
 			level.m_7731_(ORIGIN.m_7494_(), Blocks.f_50259_.m_49966_(), 2);
 			level.m_7731_(ORIGIN.m_7495_(), Blocks.f_50069_.m_49966_(), 2);

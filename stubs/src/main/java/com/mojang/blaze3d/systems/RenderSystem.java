@@ -6,20 +6,9 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
 
-/** Render state with nothing behind it; the bound shader texture is kept so draws can name it. */
+/** Render state with nothing behind it. */
 public class RenderSystem {
-	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTextures[unit] = texture;
-	}
-
-	public static ResourceLocation getShaderTexture(int unit) {
-		return shaderTextures[unit];
-	}
-
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
 

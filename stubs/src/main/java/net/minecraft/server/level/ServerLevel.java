@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -11,14 +12,11 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final MinecraftServer f_8548_;
 
-	public ServerLevel(ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension, new BlockStore());
-	}
-
-	public ServerLevel() {
-		this(Level.f_46428_);
+		this.f_8548_ = server;
 	}
 
 	@Override
@@ -26,8 +24,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** The server's templates: every level of one server shares them. */
 	public StructureTemplateManager m_215082_() {
-		return structureManager;
+		return f_8548_.m_236738_();
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -27,7 +27,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** Position, rotation, motion, fire, removal and Forge's capabilities and persistent data. */
 public abstract class Entity extends CapabilityProvider {
 	private final EntityType<?> type;
-	public Level f_19853_;
+	private Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;

@@ -11,8 +11,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
@@ -30,12 +28,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -62,7 +61,7 @@ public class StandInLoader {
 			"block_entity_type", "menu", "worldgen/feature", "creative_mode_tab" };
 	private static String modId;
 	private static Object modInstance;
-	public static final MinecraftServer server = new MinecraftServer();
+	public static MinecraftServer server;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 
@@ -122,14 +121,16 @@ public class StandInLoader {
 		}
 	}
 
-	/** A fresh server level with one player, and the client's level and player beside them. */
+	/** A fresh server with its level and one player, and the client's level and player beside them. */
 	public static ServerPlayer startWorld() {
 		load();
-		serverLevel = new ServerLevel();
+		server = new MinecraftServer();
+		serverLevel = new ServerLevel(server, Level.f_46428_);
 		serverPlayer = new ServerPlayer(server, serverLevel);
 		serverLevel.m_7967_(serverPlayer);
 		SimpleChannel.serverPlayer = serverPlayer;
 		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
 		minecraft.f_91073_ = new ClientLevel(serverLevel);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
@@ -152,11 +153,11 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One rendered frame: the HUD overlay event, then the open screen; returns what the screen drew. */
+	/** One rendered frame, drawn into one GuiGraphics: the HUD's event, then the open screen; returns what was drawn. */
 	public static GuiGraphics renderFrame() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
 		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics, 0));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics;

@@ -64,15 +64,19 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Each inventory stack gets its inventory tick, and each worn piece its armour tick. */
+	/**
+	 * Each stack of the main, armour and off-hand lists gets its inventory tick with its index in
+	 * its own list (selected where that index is the selected one), and each worn piece its armour tick.
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
-			ItemStack stack = inventory.f_35974_.get(slot);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
-		}
+		for (List<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int slot = 0; slot < compartment.size(); slot++) {
+				ItemStack stack = compartment.get(slot);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+			}
 		for (ItemStack armour : inventory.f_35975_)
 			if (!armour.m_41619_())
 				armour.m_41720_().onArmorTick(armour, m_9236_(), this);

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +22,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60795_() {
-		return f_61112_.isAir();
+		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
