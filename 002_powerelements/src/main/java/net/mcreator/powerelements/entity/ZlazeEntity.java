@@ -175,7 +175,7 @@ public class ZlazeEntity extends Blaze implements RangedAttackMob {
 	}
 
 	public static void init() {
-		// Natural spawns (biome modifier data): minecraft:nether, weight 1000, groups of one; the
+		// Natural spawns (biome modifier data): minecraft:nether_wastes, weight 1000, groups of one; the
 		// condition procedure then lets about 2 in 10,000 through.
 		SpawnPlacements.m_21754_(BriskrocksModModEntities.ZLAZE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> ZlazeNaturalEntitySpawningConditionProcedure.executeProcedure(Map.of()));
