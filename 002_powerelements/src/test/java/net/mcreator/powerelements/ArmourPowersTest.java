@@ -116,20 +116,24 @@ class ArmourPowersTest {
 	}
 
 	@Test
-	void heldVowChangesPhaseAsItsTimersRunOut() {
+	void viciowShotWhileHeldTurnsIntoEachVowPhaseAndAPhaseThreeShotTurnsItBack() {
 		ServerPlayer player = StandInLoader.startWorld();
-		ItemStack viciow = new ItemStack(BriskrocksModModItems.VICIOW.get());
-		viciow.m_41721_(5);
-		player.m_21008_(InteractionHand.MAIN_HAND, viciow);
-		vars(player).VowTime = 8;
-		vars(player).VowTime2 = 9;
-		vars(player).VowTime3 = 5;
-		for (Item phase : List.of(BriskrocksModModItems.VOW_PHASE_1.get(), BriskrocksModModItems.VOW_PHASE_2.get(), BriskrocksModModItems.VOW_PHASE_2.get(),
-				BriskrocksModModItems.VOW_PHASE_2.get(), BriskrocksModModItems.VOW_PHASE_3.get())) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BriskrocksModModItems.VICIOW.get()));
+		player.m_150109_().f_35974_.set(5, new ItemStack(BriskrocksModModItems.VIRROW.get(), 2));
+		shoot(player);
+		for (int tick = 1; tick <= 15; tick++) {
 			StandInLoader.tick();
-			assertSame(phase, player.m_21205_().m_41720_());
+			Item phase = (tick < 8 ? BriskrocksModModItems.VOW_PHASE_1 : tick < 15 ? BriskrocksModModItems.VOW_PHASE_2 : BriskrocksModModItems.VOW_PHASE_3).get();
+			assertSame(phase, player.m_21205_().m_41720_(), "tick " + tick);
 		}
-		assertEquals(5, player.m_21205_().m_41773_());
+		shoot(player);
+		assertSame(BriskrocksModModItems.VICIOW.get(), player.m_21205_().m_41720_());
+		assertEquals(2, player.m_21205_().m_41773_(), "one damage per shot, carried through each form");
+	}
+
+	private static void shoot(ServerPlayer player) {
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.m_21253_();
 	}
 
 	@Test

@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.powerelements.entity.BabyYolphinEntity;
 import net.mcreator.powerelements.entity.KVEntity;
 import net.mcreator.powerelements.entity.KingVlimeBEntity;
 import net.mcreator.powerelements.entity.KingVlimeEntity;
 import net.mcreator.powerelements.entity.LiveVirrowEntity;
 import net.mcreator.powerelements.entity.ViciowProjectileEntity;
+import net.mcreator.powerelements.entity.YolphinEntity;
 import net.mcreator.powerelements.entity.YurtleBEntity;
 import net.mcreator.powerelements.entity.YurtleCEntity;
 import net.mcreator.powerelements.entity.YurtleDEntity;
@@ -162,6 +165,22 @@ class EntitiesTest {
 		assertTrue(zarrot.m_213877_());
 		assertSame(BriskrocksModModItems.ZARROT_ASHES.get(), player.m_21205_().m_41720_());
 		assertEquals(25, player.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ZarrotHealth);
+	}
+
+	@Test
+	void aTamedBabyYolphinGrowsUpWithItsOwnerAndAWildOneGrowsUpWild() {
+		ServerPlayer player = StandInLoader.startWorld();
+		BabyYolphinEntity tamed = spawn(BriskrocksModModEntities.BABY_YOLPHIN.get());
+		BabyYolphinEntity wild = spawn(BriskrocksModModEntities.BABY_YOLPHIN.get());
+		tamed.m_21828_(player);
+		tamed.getPersistentData().m_128347_("Growth", 23999);
+		wild.getPersistentData().m_128347_("Growth", 23999);
+		StandInLoader.tick();
+		assertEquals(0, count(BabyYolphinEntity.class));
+		List<YolphinEntity> grown = StandInLoader.serverLevel.entities().stream().filter(YolphinEntity.class::isInstance).map(YolphinEntity.class::cast).toList();
+		assertEquals(2, grown.size());
+		assertEquals(1, grown.stream().filter(yolphin -> yolphin.m_21824_() && yolphin.m_21830_(player)).count());
+		assertEquals(1, grown.stream().filter(yolphin -> !yolphin.m_21824_() && yolphin.m_21805_() == null).count());
 	}
 
 	@Test

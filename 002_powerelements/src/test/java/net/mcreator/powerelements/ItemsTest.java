@@ -168,7 +168,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void xhieldRightClickProtectsUntilItsCountdownEnds() {
+	void xhieldRightClickProtectsAndBlocksUntilItsCountdownEnds() {
 		ServerPlayer player = StandInLoader.startWorld();
 		ItemStack xhield = new ItemStack(BriskrocksModModItems.XHIELD.get());
 		xhield.m_41721_(7);
@@ -177,8 +177,12 @@ class ItemsTest {
 		assertSame(BriskrocksModModItems.XHIELD_PROTECTION.get(), player.m_21205_().m_41720_());
 		assertEquals(7, player.m_21205_().m_41773_());
 		assertEquals(15, vars(player).XhieldTime);
-		for (int i = 0; i < 15; i++)
+		// The swap ends the Xhield's use; the protection item, used in turn, blocks.
+		StandInLoader.tick();
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 14; i++)
 			StandInLoader.tick();
+		assertTrue(player.m_21254_());
 		assertSame(BriskrocksModModItems.XHIELD_PROTECTION.get(), player.m_21205_().m_41720_());
 		StandInLoader.tick();
 		assertSame(BriskrocksModModItems.XHIELD.get(), player.m_21205_().m_41720_());

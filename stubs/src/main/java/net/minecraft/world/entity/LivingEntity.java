@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -34,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
 
@@ -158,6 +160,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		this.useItem = m_21120_(hand);
 		this.usedHand = hand;
+		this.useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public boolean m_6117_() {
@@ -166,6 +169,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
+	}
+
+	/** Blocking: a shield in use for at least 5 ticks. */
+	public boolean m_21254_() {
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK && useItem.m_41720_().m_8105_(useItem) - useItemRemaining >= 5;
 	}
 
 	public InteractionHand m_7655_() {
@@ -195,15 +203,27 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	/** A server tick: effects run and count down, dead bodies go after 20 ticks, then the AI step. */
+	/** A server tick: the item in use, effects run and count down, dead bodies go after 20 ticks, then the AI step. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updatingUsingItem();
 		activeEffects.values().removeIf(effect -> !effect.tick(this));
 		if (f_20890_ && ++f_20919_ >= 20)
 			m_146870_();
 		else if (!m_9236_().m_5776_())
 			m_8107_();
+	}
+
+	/** Using goes on, a tick less to go, while the hand holds the same item; once it holds another, using stops. */
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand).m_41720_() == useItem.m_41720_()) {
+			useItem = m_21120_(usedHand);
+			useItemRemaining--;
+		} else
+			m_5810_();
 	}
 
 	/** The AI step's travel: the legs swing by the distance its motion covers; the move itself is physics, not done here. */

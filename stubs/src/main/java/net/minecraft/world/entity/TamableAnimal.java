@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
+	private boolean tame;
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -15,11 +16,24 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	public boolean m_21824_() {
-		return owner != null;
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	public UUID m_21805_() {
+		return owner;
+	}
+
+	public void m_21816_(UUID owner) {
+		this.owner = owner;
 	}
 
 	public void m_21828_(Player player) {
-		this.owner = player.m_20148_();
+		m_7105_(true);
+		m_21816_(player.m_20148_());
 	}
 
 	public boolean m_21830_(LivingEntity entity) {
