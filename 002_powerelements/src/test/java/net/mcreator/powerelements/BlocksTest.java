@@ -1,6 +1,7 @@
 package net.mcreator.powerelements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,6 +27,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -169,5 +171,26 @@ class BlocksTest {
 		level.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(InteractionResult.FAIL, useOn(player, BriskrocksModModItems.ZLINT_AND_ZILIUM.get(), POS.m_7495_().m_7495_(), Direction.UP));
 		assertSame(Blocks.f_50069_, blockAt(POS.m_7495_()));
+	}
+
+	@Test
+	void rightClickingAClosedYiclamGivesTheDiscByLuckAndAnOpenOneNever() {
+		ServerPlayer player = StandInLoader.startWorld();
+		ServerLevel level = StandInLoader.serverLevel;
+		ItemStack disc = new ItemStack(BriskrocksModModItems.DISC.get());
+		level.m_7731_(POS, BriskrocksModModBlocks.SHELLOF_YICLAM_B.get().m_49966_(), 3);
+		level.m_7731_(POS.m_7494_(), BriskrocksModModBlocks.SHELLOF_YICLAM.get().m_49966_(), 3);
+		for (int i = 0; i < 1000; i++)
+			rightClick(player, POS);
+		assertFalse(player.m_150109_().m_36063_(disc));
+		// A one-in-ten chance a click: 1000 clicks leave no real chance of none.
+		for (int i = 0; i < 1000 && !player.m_150109_().m_36063_(disc); i++)
+			rightClick(player, POS.m_7494_());
+		assertTrue(player.m_150109_().m_36063_(disc));
+	}
+
+	private static void rightClick(ServerPlayer player, BlockPos pos) {
+		BlockState state = StandInLoader.serverLevel.m_8055_(pos);
+		state.m_60734_().m_6227_(state, StandInLoader.serverLevel, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
 }

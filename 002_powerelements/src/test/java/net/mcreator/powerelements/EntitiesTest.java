@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -128,6 +129,37 @@ class EntitiesTest {
 		// A death with no source entity leaves nothing behind.
 		spawn(BriskrocksModModEntities.KING_VLIME.get()).m_6074_();
 		assertEquals(1, count(KingVlimeBEntity.class));
+	}
+
+	@Test
+	void killedMobsDropWhatTheirBookPagesSay() {
+		ServerPlayer player = StandInLoader.startWorld();
+		for (EntityType<?> type : List.of(BriskrocksModModEntities.VICISH.get(), BriskrocksModModEntities.SKEVIUM.get(), BriskrocksModModEntities.XARROT.get(),
+				BriskrocksModModEntities.XENDERMAN.get()))
+			spawn(type).m_6469_(player.m_269291_().m_269075_(player), 1000);
+		assertEquals(1, dropped(BriskrocksModModItems.VICIUM.get()));
+		assertEquals(1, dropped(BriskrocksModModItems.VONE.get()) + dropped(BriskrocksModModItems.VIRROW.get()));
+		// The Skevium's skull or Vow comes only with luck.
+		assertTrue(dropped(BriskrocksModModItems.SKEVIUM_SKULL.get()) + dropped(BriskrocksModModItems.VICIOW.get()) <= 1);
+		assertEquals(1, dropped(BriskrocksModModItems.XALION.get()));
+		assertEquals(1, dropped(BriskrocksModModItems.XEATHER_ITEM.get()));
+		assertEquals(1, dropped(BriskrocksModModItems.MIGHTY_XALION.get()));
+	}
+
+	@Test
+	void shelllessKingVlimeBurnsTheGroundItWalksOverButNotWater() {
+		StandInLoader.startWorld();
+		ServerLevel level = StandInLoader.serverLevel;
+		level.m_7731_(new BlockPos(2, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		KingVlimeBEntity king = spawn(BriskrocksModModEntities.KING_VLIME_B.get());
+		for (int x = 0; x < 3; x++) {
+			level.m_7731_(new BlockPos(x, 63, 0), Blocks.f_50069_.m_49966_(), 3);
+			king.m_6034_(x, 64, 0);
+			StandInLoader.tick();
+		}
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
+		assertSame(Blocks.f_49990_, level.m_8055_(new BlockPos(2, 64, 0)).m_60734_());
 	}
 
 	@Test

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -35,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The King Vlime after its shell is broken: the same creature, goals, sounds and boss bar as
- * KVEntity, faster, and hurting it still splits off minion vlimes.
+ * KVEntity, faster, burning the ground under it, and hurting it still splits off minion vlimes.
  */
 public class KingVlimeBEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.GREEN, BossEvent.BossBarOverlay.PROGRESS);
@@ -133,6 +134,9 @@ public class KingVlimeBEntity extends Monster {
 		super.m_8024_();
 		// Current health over max health: 25 of 100 gives 0.25.
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+		// Fire where it stands burns the ground under it.
+		if (this.m_9236_().m_46859_(this.m_20183_()))
+			this.m_9236_().m_7731_(this.m_20183_(), Blocks.f_50083_.m_49966_(), 3);
 	}
 
 	public static void init() {

@@ -1,8 +1,10 @@
 package net.mcreator.powerelements.entity;
 
 import net.mcreator.powerelements.init.BriskrocksModModEntities;
+import net.mcreator.powerelements.init.BriskrocksModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -26,6 +29,9 @@ import net.minecraftforge.network.PlayMessages;
  * book's Skevium page says (damage 3 at launch speed 2).
  */
 public class SkeviumEntity extends Monster implements RangedAttackMob {
+	/** One kill in this many also drops a Skevium skull or a Vow. */
+	private static final int LUCKY_DROP_CHANCE = 10;
+
 	public SkeviumEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BriskrocksModModEntities.SKEVIUM.get(), world);
 	}
@@ -61,6 +67,14 @@ public class SkeviumEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		SkeciowProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(this.f_19796_.m_188503_(2) == 0 ? BriskrocksModModItems.VONE.get() : BriskrocksModModItems.VIRROW.get()));
+		if (this.f_19796_.m_188503_(LUCKY_DROP_CHANCE) == 0)
+			this.m_19983_(new ItemStack(this.f_19796_.m_188503_(2) == 0 ? BriskrocksModModItems.SKEVIUM_SKULL.get() : BriskrocksModModItems.VICIOW.get()));
 	}
 
 	public static void init() {

@@ -1,14 +1,17 @@
 package net.mcreator.powerelements.entity;
 
 import net.mcreator.powerelements.init.BriskrocksModModEntities;
+import net.mcreator.powerelements.init.BriskrocksModModItems;
 import net.mcreator.powerelements.procedures.XarrotNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -38,6 +41,13 @@ public class XarrotEntity extends EnderMan {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(BriskrocksModModItems.XALION.get()));
+		this.m_19983_(new ItemStack(BriskrocksModModItems.XEATHER_ITEM.get()));
 	}
 
 	public static void init() {

@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block f_50062_ = block();
 	public static final Block f_50069_ = block();
 	public static final Block f_50080_ = block();
+	public static final Block f_50083_ = block();
 	public static final Block f_50130_ = block();
 	public static final Block f_50141_ = block();
 	public static final Block f_50259_ = block();
