@@ -191,6 +191,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void xhieldProtectionInTheOffHandTurnsBackToo() {
+		ServerPlayer player = StandInLoader.startWorld();
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BriskrocksModModItems.XHIELD.get()));
+		BriskrocksModModItems.XHIELD.get().m_7203_(player.m_9236_(), player, InteractionHand.OFF_HAND);
+		assertSame(BriskrocksModModItems.XHIELD_PROTECTION.get(), player.m_21206_().m_41720_());
+		for (int i = 0; i < 16; i++)
+			StandInLoader.tick();
+		assertSame(BriskrocksModModItems.XHIELD.get(), player.m_21206_().m_41720_());
+	}
+
+	@Test
 	void airbenderPotionGivesItsEffects() {
 		ServerPlayer player = StandInLoader.startWorld();
 		ItemStack potion = new ItemStack(BriskrocksModModItems.AIRBENDER_POTION_2.get());
