@@ -1,6 +1,7 @@
 package net.mcreator.powerelements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -142,20 +144,53 @@ class BlocksTest {
 	}
 
 	@Test
-	void vringItemsPlaceTheFloorWallAndCeilingForms() {
+	void vringItemPlacesTheFloorWallOrCeilingFormThatFitsTheFace() {
 		ServerPlayer player = StandInLoader.startWorld();
 		ServerLevel level = StandInLoader.serverLevel;
 		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
-		useOn(player, BriskrocksModModItems.VRING.get(), POS, Direction.UP);
+		useOn(player, BriskrocksModModItems.VRING_ITEM.get(), POS, Direction.UP);
 		assertSame(BriskrocksModModBlocks.VRING.get(), blockAt(POS.m_7494_()));
-		useOn(player, BriskrocksModModItems.VRING_CEILING.get(), POS, Direction.DOWN);
+		useOn(player, BriskrocksModModItems.VRING_ITEM.get(), POS, Direction.DOWN);
 		assertSame(BriskrocksModModBlocks.VRING_CEILING.get(), blockAt(POS.m_7495_()));
-		useOn(player, BriskrocksModModItems.VRING_WALL.get(), POS, Direction.EAST);
+		useOn(player, BriskrocksModModItems.VRING_ITEM.get(), POS, Direction.EAST);
 		assertSame(Direction.EAST, level.m_8055_(POS.m_121945_(Direction.EAST)).m_61143_(VringWallBlock.FACING));
 		// Against a floor the wall form has no wall to face away from and keeps NORTH.
 		useOn(player, BriskrocksModModItems.VRING_WALL.get(), POS, Direction.SOUTH);
 		useOn(player, BriskrocksModModItems.VRING_WALL.get(), POS.m_121945_(Direction.SOUTH), Direction.UP);
 		assertSame(Direction.NORTH, level.m_8055_(POS.m_121945_(Direction.SOUTH).m_7494_()).m_61143_(VringWallBlock.FACING));
+	}
+
+	@Test
+	void minedBlocksComeBackAndZiliumFragmentsRarelyBringARemnant() {
+		ServerPlayer player = StandInLoader.startWorld();
+		ServerLevel level = StandInLoader.serverLevel;
+		level.m_7731_(POS, BriskrocksModModBlocks.YACION_BLOCK.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(POS);
+		assertTrue(level.m_46859_(POS));
+		assertEquals(List.of(BriskrocksModModBlocks.YACION_BLOCK.get().m_5456_()), drops());
+		// One time in ten: 200 fragments leave no real chance of none or all bringing one.
+		for (int i = 0; i < 200; i++) {
+			level.m_7731_(POS, BriskrocksModModBlocks.ZILIUM_FRAGMENTS.get().m_49966_(), 3);
+			player.f_8941_.m_9280_(POS);
+		}
+		assertEquals(201, drops().stream().filter(item -> item != BriskrocksModModItems.ZILIUM_REMNANT.get()).count());
+		long remnants = drops().stream().filter(item -> item == BriskrocksModModItems.ZILIUM_REMNANT.get()).count();
+		assertTrue(remnants > 0 && remnants < 200);
+	}
+
+	@Test
+	void breakingABlockWithTheYickaxeUnderwaterGivesTenSecondsOfHaste() {
+		ServerPlayer player = StandInLoader.startWorld();
+		ServerLevel level = StandInLoader.serverLevel;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BriskrocksModModItems.YICKAXE.get()));
+		player.m_6034_(0.5, 70, 0.5);
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		player.f_8941_.m_9280_(POS);
+		assertFalse(player.m_21023_(MobEffects.f_19598_));
+		level.m_7731_(new BlockPos(0, 71, 0), Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		player.f_8941_.m_9280_(POS);
+		assertEquals(200, player.m_21124_(MobEffects.f_19598_).m_19557_());
 	}
 
 	@Test

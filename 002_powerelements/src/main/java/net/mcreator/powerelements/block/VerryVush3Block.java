@@ -1,14 +1,21 @@
 package net.mcreator.powerelements.block;
 
+import net.mcreator.powerelements.init.BriskrocksModModBlocks;
+import net.mcreator.powerelements.init.BriskrocksModModItems;
 import net.mcreator.powerelements.procedures.CrecimientoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class VerryVush3Block extends Block {
 	public VerryVush3Block() {
@@ -29,5 +36,13 @@ public class VerryVush3Block extends Block {
 		int z = pos.m_123343_();
 		CrecimientoProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// Picked like berries: one Verry drops and the bush goes back a stage.
+		Block.m_49840_(world, pos, new ItemStack(BriskrocksModModItems.VERRY.get()));
+		world.m_7731_(pos, BriskrocksModModBlocks.VERRY_VUSH_2.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
 	}
 }

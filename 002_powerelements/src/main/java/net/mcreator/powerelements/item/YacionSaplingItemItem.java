@@ -1,10 +1,12 @@
 package net.mcreator.powerelements.item;
 
+import net.mcreator.powerelements.init.BriskrocksModModBlocks;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class YacionSaplingItemItem extends Item {
+public class YacionSaplingItemItem extends BlockItem {
 	public YacionSaplingItemItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(BriskrocksModModBlocks.YACION_SAPLING.get(), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -148,6 +149,11 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_20069_() {
 		return false;
+	}
+
+	/** The eyes are in a water block. */
+	public boolean m_5842_() {
+		return m_9236_().m_8055_(BlockPos.m_274561_(x, y + m_20192_(), z)).m_60713_(Blocks.f_49990_);
 	}
 
 	public void m_20242_(boolean noGravity) {

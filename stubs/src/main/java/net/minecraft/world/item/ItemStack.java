@@ -5,11 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** An item, a count, a damage value and enchantments; an empty stack reads as air with count 0. */
 public final class ItemStack {
@@ -47,6 +51,10 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	public Item m_41720_() {
