@@ -10,15 +10,10 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class CrecimientoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Chance 0.0001 per call, about one stage per 10,000 calls. The else-if allows at most one
-		// stage here, and stage 3 never advances.
-		if (Math.random() < 0.0001) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BriskrocksModModBlocks.VERRY_VUSH.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), BriskrocksModModBlocks.VERRY_VUSH_2.get().m_49966_(), 3);
-			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BriskrocksModModBlocks.VERRY_VUSH_2.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), BriskrocksModModBlocks.VERRY_VUSH_3.get().m_49966_(), 3);
-			}
-		}
+		// Chance 0.0001 per call, about one stage per 10,000 calls. One stage at most here, and stage
+		// 3 never advances.
+		if (Math.random() < 0.0001)
+			GrowOneStageProcedure.execute(world, x, y, z);
 		// This check follows the growth roll. A plant can grow and then be cleared to air in the
 		// same call when the block below is none of the four listed.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50493_
@@ -32,13 +27,8 @@ public class CrecimientoProcedure {
 		// Both rolls can pass, so one call can go from stage 1 to 3. A plant just cleared leaves
 		// air at y, so neither branch matches.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == BriskrocksModModBlocks.VICIUM_BLOCK.get()) {
-			if (Math.random() < 0.0002) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BriskrocksModModBlocks.VERRY_VUSH.get()) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), BriskrocksModModBlocks.VERRY_VUSH_2.get().m_49966_(), 3);
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BriskrocksModModBlocks.VERRY_VUSH_2.get()) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), BriskrocksModModBlocks.VERRY_VUSH_3.get().m_49966_(), 3);
-				}
-			}
+			if (Math.random() < 0.0002)
+				GrowOneStageProcedure.execute(world, x, y, z);
 		}
 	}
 }
