@@ -165,6 +165,7 @@ class BlocksTest {
 	void minedBlocksComeBackAndZiliumFragmentsRarelyBringARemnant() {
 		ServerPlayer player = StandInLoader.startWorld();
 		ServerLevel level = StandInLoader.serverLevel;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
 		level.m_7731_(POS, BriskrocksModModBlocks.YACION_BLOCK.get().m_49966_(), 3);
 		player.f_8941_.m_9280_(POS);
 		assertTrue(level.m_46859_(POS));
@@ -177,6 +178,22 @@ class BlocksTest {
 		assertEquals(201, drops().stream().filter(item -> item != BriskrocksModModItems.ZILIUM_REMNANT.get()).count());
 		long remnants = drops().stream().filter(item -> item == BriskrocksModModItems.ZILIUM_REMNANT.get()).count();
 		assertTrue(remnants > 0 && remnants < 200);
+	}
+
+	@Test
+	void aBlockNeedingTheRightToolComesBackOnlyToAPickaxeWhichWearsByOne() {
+		ServerPlayer player = StandInLoader.startWorld();
+		ServerLevel level = StandInLoader.serverLevel;
+		level.m_7731_(POS, BriskrocksModModBlocks.XOBSIDIAN.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(POS);
+		assertTrue(level.m_46859_(POS));
+		assertEquals(List.of(), drops());
+		ItemStack pickaxe = new ItemStack(BriskrocksModModItems.YICKAXE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		level.m_7731_(POS, BriskrocksModModBlocks.XOBSIDIAN.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(BriskrocksModModBlocks.XOBSIDIAN.get().m_5456_()), drops());
+		assertEquals(1, pickaxe.m_41773_());
 	}
 
 	@Test

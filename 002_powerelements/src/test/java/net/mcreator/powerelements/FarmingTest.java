@@ -125,15 +125,16 @@ class FarmingTest {
 	}
 
 	@Test
-	void zugarCaneGrowsUpwardToThreeHighOnlyBesideLiquidZilium() {
+	void zugarCaneGrowsUpwardToThreeHighOnlyWhereLiquidZiliumLiesBesideItsGround() {
 		ServerPlayer player = StandInLoader.startWorld();
 		set(POS.m_7495_(), Blocks.f_50493_);
-		set(POS.m_121945_(Direction.EAST), BriskrocksModModBlocks.LIQUID_ZILIUM_2.get());
+		set(POS.m_7495_().m_121945_(Direction.EAST), BriskrocksModModBlocks.LIQUID_ZILIUM_2.get());
 		useOn(player, new ItemStack(BriskrocksModModItems.ZUGAR_CANE_ITEM.get()), POS.m_7495_(), Direction.UP);
-		// Five canes with no liquid zilium and five columns three high beside it: about ten wrong growths were they allowed.
+		// Five canes with liquid zilium beside themselves, not their ground, and five columns three high beside it: about ten wrong growths were they allowed.
 		for (int i = 1; i <= 5; i++) {
 			set(new BlockPos(4 * i, 64, 0), BriskrocksModModBlocks.ZUGAR_CANE.get());
-			set(new BlockPos(4 * i + 1, 64, 20), BriskrocksModModBlocks.LIQUID_ZILIUM_2.get());
+			set(new BlockPos(4 * i + 1, 64, 0), BriskrocksModModBlocks.LIQUID_ZILIUM_2.get());
+			set(new BlockPos(4 * i + 1, 63, 20), BriskrocksModModBlocks.LIQUID_ZILIUM_2.get());
 			for (int y = 64; y < 67; y++)
 				set(new BlockPos(4 * i, y, 20), BriskrocksModModBlocks.ZUGAR_CANE.get());
 		}

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 
 /**
- * A player breaking a block: the held tool is told, the block is removed and what it drops falls.
- * The stand-in has no block tags, so every tool counts as right for the block, and no waterlogged
- * blocks, so a mined block leaves no fluid behind.
+ * A player breaking a block: the held tool is told, the block is removed and, where the block needs
+ * no right tool or the held one is right for it, what it drops falls. The stand-in has no
+ * waterlogged blocks, so a mined block leaves no fluid behind.
  */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -25,8 +25,9 @@ public class ServerPlayerGameMode {
 		BlockEntity blockEntity = level.m_7702_(pos);
 		ItemStack tool = player.m_21205_();
 		ItemStack used = tool.m_41777_();
+		boolean canHarvest = !state.m_60834_() || used.m_41735_(state);
 		tool.m_41686_(level, state, pos, player);
-		if (state.onDestroyedByPlayer(level, pos, player, true, Fluids.f_76191_.m_76145_()))
+		if (state.onDestroyedByPlayer(level, pos, player, canHarvest, Fluids.f_76191_.m_76145_()) && canHarvest)
 			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, used);
 		return true;
 	}

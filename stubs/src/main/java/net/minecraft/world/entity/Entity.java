@@ -147,8 +147,9 @@ public abstract class Entity extends CapabilityProvider {
 		return remainingFireTicks;
 	}
 
+	/** The entity stands in a water block. */
 	public boolean m_20069_() {
-		return false;
+		return m_9236_().m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	/** The eyes are in a water block. */

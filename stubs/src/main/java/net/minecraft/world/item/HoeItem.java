@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): holds only the members this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, new ResourceLocation("mineable/hoe"), properties);
 	}
 }

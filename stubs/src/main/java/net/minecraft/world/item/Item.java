@@ -100,6 +100,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}

@@ -57,6 +57,10 @@ public final class ItemStack {
 		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
+	public boolean m_41735_(BlockState state) {
+		return m_41720_().m_8096_(state);
+	}
+
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}

@@ -3,10 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
+/** Air, water and lava can be replaced by a placed block. */
 public class Blocks {
-	public static final Block f_50016_ = block();
-	public static final Block f_49990_ = block();
-	public static final Block f_49991_ = block();
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_280170_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_280170_());
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_().m_280170_());
 	public static final Block f_49992_ = block();
 	public static final Block f_50062_ = block();
 	public static final Block f_50069_ = block();

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -35,6 +37,18 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
+	}
+
+	public boolean m_60834_() {
+		return f_61112_.f_60439_.requiresCorrectTool;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.destroyTime;
+	}
+
+	public boolean m_60629_(BlockPlaceContext context) {
+		return f_61112_.f_60439_.replaceable;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
