@@ -6,7 +6,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,13 +23,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A tool that is right for the blocks its mineable block tag holds and wears by one for each block it
- * mines that takes time to break. The tag is data: read, on first use, from every
+ * mines that takes time to break. The tag is data: read once a tag, on first use, from every
  * data/NAMESPACE/tags/blocks/PATH.json on the classpath, keeping the ids in its "values" list.
  */
 public class DiggerItem extends TieredItem {
+	private static final Map<ResourceLocation, Set<String>> TAGS = new HashMap<>();
 	private final float attackDamage;
 	private final ResourceLocation blocks;
-	private Set<String> mineable;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, ResourceLocation blocks, Item.Properties properties) {
 		super(tier, properties);
@@ -44,9 +46,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState state) {
-		if (mineable == null)
-			mineable = tagValues(blocks);
-		return mineable.contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())));
+		return TAGS.computeIfAbsent(blocks, DiggerItem::tagValues).contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())));
 	}
 
 	private static Set<String> tagValues(ResourceLocation tag) {
