@@ -99,6 +99,19 @@ class FusionAltarTest {
 	}
 
 	@Test
+	void aRecipeWithThreeResultsUsesItsItemsOnlyOnceAllThreeAreTaken() {
+		FusionAltarGUIMenu menu = openAltar(StandInLoader.startWorld());
+		put(menu, null, BriskrocksModModItems.ZILIUM_FRAGMENTS.get(), null, BriskrocksModModItems.ZILIUM.get());
+		menu.f_38839_.get(1).m_7993_().m_41764_(2);
+		blockTick();
+		assertEquals("[-, 2 zilium_fragments, -, 3 zilium, 3 zilium]", slots());
+		// Taking one result leaves the other two where they are, and the inputs untouched.
+		menu.f_38839_.get(4).m_7993_().m_41774_(1);
+		blockTick();
+		assertEquals("[-, 2 zilium_fragments, -, 3 zilium, 2 zilium]", slots());
+	}
+
+	@Test
 	void zarrotRecipeSummonsAZarrotWithThunderThenUsesItsItems() {
 		put(openAltar(StandInLoader.startWorld()), BriskrocksModModItems.ZILIUM.get(), BriskrocksModModItems.ZARROT_ASHES.get(), BriskrocksModModItems.ZILIUM_REMNANT.get(),
 				BriskrocksModModItems.ZILIUM.get());

@@ -425,10 +425,8 @@ public class FusionAltarUpdateTickProcedure extends BriskrocksModModElements.Mod
 					// Recipe 2's output is ZiliumItem, which is also the slot-3 input of every
 					// recipe.
 					final ItemStack _setstack = new ItemStack(ZiliumItem.block, (int) (1));
-					// The 3 here must stay in step with recipe 2's completion test, which compares
-					// the slot-4 count with 3. If a stack with any other count reaches slot 4, for
-					// example 4, then 4 is not 3 and the recipe completes on its first running
-					// check.
+					// Recipe 2 puts three ZiliumItem in slot 4. Completion waits for slot 4 to
+					// read a count of 0.
 					_setstack.func_190920_e(3);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$6(_setstack, (IItemHandler) capability));
@@ -489,10 +487,8 @@ public class FusionAltarUpdateTickProcedure extends BriskrocksModModElements.Mod
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == new ItemStack(ZiliumItem.block,
 							(int) (1)).func_77973_b())) {
-				// Recipe 2 finishes on any slot-4 count other than 3, the number given to
-				// func_190920_e when it started. Taking one item (3 to 2) is enough, and so is
-				// emptying the slot. A count that stays at exactly 3 keeps the tag at 2 and the
-				// test repeats on every call.
+				// Recipe 2 completes only at a slot-4 count of 0. Any item still in slot 4 keeps
+				// the tag at 2 and the test repeats on every call.
 				if (!((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -502,7 +498,7 @@ public class FusionAltarUpdateTickProcedure extends BriskrocksModModElements.Mod
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (int) (3))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) != (int) (0))) {
 					// Completion order for recipe 2 matches the other recipes: the tag goes back
 					// to 0 first, then the handlers for slots 0 to 3 run. Whatever is left in slot
 					// 4 stays there.
