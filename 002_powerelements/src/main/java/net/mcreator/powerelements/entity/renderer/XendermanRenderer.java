@@ -286,10 +286,10 @@ public class XendermanRenderer {
 			this.Brazo2_I.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0F factor puts the left leg in opposite phase to the right leg.
 			this.Pierna2_I.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding PI flips the sign of the cosine, so the right arm swings against Brazo_I.
+			// Brazo_D's half turn about y flips the sign of its x rotation, so the right arm swings against Brazo_I.
 			// Brazo2_D also inherits Brazo_D's angle, which doubles its total swing.
-			this.Brazo2_D.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Brazo_D.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Brazo2_D.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Brazo_D.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Pierna_I.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
