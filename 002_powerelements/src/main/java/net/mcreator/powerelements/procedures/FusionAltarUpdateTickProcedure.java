@@ -330,8 +330,8 @@ public class FusionAltarUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 4;
-					// Recipe 2's output is ZILIUM, which is also the slot-3 input of every recipe. The 3 here must
-					// stay in step with recipe 2's completion test, which compares the slot-4 count with 3.
+					// Recipe 2's output is ZILIUM, which is also the slot-3 input of every recipe. Completion waits
+					// for a slot-4 count of 0, so all three results must be taken out before the recipe can finish.
 					final ItemStack _setstack = new ItemStack(BriskrocksModModItems.ZILIUM.get());
 					_setstack.m_41764_(3);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -384,9 +384,9 @@ public class FusionAltarUpdateTickProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3)).m_41720_() == BriskrocksModModItems.ZILIUM.get()) {
-				// Recipe 2 finishes on any slot-4 count other than 3. Taking one item (3 to 2) is enough, and
-				// so is emptying the slot. A count that stays at exactly 3 keeps the tag at 2.
-				if (!(new Object() {
+				// Recipe 2 finishes only at a slot-4 count of 0, so all three results must be taken out. Any
+				// count above 0 keeps the tag at 2.
+				if (new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -394,7 +394,7 @@ public class FusionAltarUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), 4) == 3)) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 4) == 0) {
 					// Whatever is left in slot 4 stays there.
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
