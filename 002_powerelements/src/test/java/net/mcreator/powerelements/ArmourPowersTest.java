@@ -127,6 +127,17 @@ class ArmourPowersTest {
 		assertEquals(2, player.m_21205_().m_41773_(), "one damage per shot, carried through each form");
 	}
 
+	@Test
+	void aPendingRemovalTurnsAVowPhaseInEachHandBackIntoViciow() {
+		ServerPlayer player = StandInLoader.startWorld();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BriskrocksModModItems.VOW_PHASE_3.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BriskrocksModModItems.VOW_PHASE_3.get()));
+		vars(player).RemoveVow = 1;
+		StandInLoader.tick();
+		assertSame(BriskrocksModModItems.VICIOW.get(), player.m_21205_().m_41720_());
+		assertSame(BriskrocksModModItems.VICIOW.get(), player.m_21206_().m_41720_());
+	}
+
 	private static void shoot(ServerPlayer player) {
 		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_21253_();

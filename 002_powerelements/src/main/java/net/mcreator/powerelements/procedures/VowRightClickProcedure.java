@@ -307,6 +307,7 @@ public class VowRightClickProcedure {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41721_((int) (vow));
 		}
 		// A pending removal reverts any held vow phase back to the base item
+		double removeVow = entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).RemoveVow;
 		if ((entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).RemoveVow == 1)
 				&& ((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_1.get())
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_2.get())
@@ -321,8 +322,8 @@ public class VowRightClickProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41721_((int) (vow));
-			// Clearing the flag here makes the off-hand check below read 0. On a tick where both
-			// hands hold a phase item, only the main hand is reverted.
+			// The off-hand check below reads the flag as it was before this block, so on a tick
+			// where both hands hold a phase item, both are reverted.
 			if (true) {
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -331,7 +332,7 @@ public class VowRightClickProcedure {
 				});
 			}
 		}
-		if ((entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).RemoveVow == 1)
+		if ((removeVow == 1)
 				&& ((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_1.get())
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_2.get())
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_3.get())))) {
