@@ -34,14 +34,15 @@ public class XhieldShiftToolInInventoryTickProcedure {
 			// Damage is read before the swap so the new item keeps the same wear; a damage of 12
 			// stays 12.
 			sheildDamage = itemstack.func_77952_i();
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184592_cb().func_190926_b()) {
 				ItemStack _setstack = new ItemStack(Xhield2Item.block);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				itemstack.func_190920_e(0);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
 		} else {
 			// Without the capability this reads a default value, and the write below is skipped.
 			localShieldTimer = (entity
