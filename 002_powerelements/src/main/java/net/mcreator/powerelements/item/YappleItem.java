@@ -17,7 +17,7 @@ public class YappleItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override
