@@ -12,7 +12,7 @@ public class ToWBPage23Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChangePage = _setval;
 				capability.syncPlayerVariables(entity);
@@ -20,7 +20,7 @@ public class ToWBPage23Procedure {
 		}
 		{
 			// WaxerfulPage is set to -1 before m_6915_, so that call never sees the old page.
-			double _setval = (double) -1;
+			double _setval = -1;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WaxerfulPage = _setval;
 				capability.syncPlayerVariables(entity);
@@ -30,7 +30,7 @@ public class ToWBPage23Procedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			double _setval = (double) 23;
+			double _setval = 23;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SetWaxerfulPage = _setval;
 				capability.syncPlayerVariables(entity);

@@ -12,7 +12,7 @@ public class ToWBPage24Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChangePage = _setval;
 				capability.syncPlayerVariables(entity);
@@ -20,7 +20,7 @@ public class ToWBPage24Procedure {
 		}
 		{
 			// WaxerfulPage is set to -1 before m_6915_, so that call never sees the old page.
-			double _setval = (double) -1;
+			double _setval = -1;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WaxerfulPage = _setval;
 				capability.syncPlayerVariables(entity);
@@ -30,7 +30,7 @@ public class ToWBPage24Procedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			double _setval = (double) 24;
+			double _setval = 24;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SetWaxerfulPage = _setval;
 				capability.syncPlayerVariables(entity);

@@ -13,7 +13,7 @@ public class ToWBPage5Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChangePage = _setval;
 				capability.syncPlayerVariables(entity);
@@ -21,7 +21,7 @@ public class ToWBPage5Procedure {
 		}
 		{
 			// WaxerfulPage stays -1 while m_6915_ runs below, so the old page is never seen there.
-			double _setval = (double) -1;
+			double _setval = -1;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WaxerfulPage = _setval;
 				capability.syncPlayerVariables(entity);
@@ -30,7 +30,7 @@ public class ToWBPage5Procedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			double _setval = (double) 6;
+			double _setval = 6;
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SetWaxerfulPage = _setval;
 				capability.syncPlayerVariables(entity);

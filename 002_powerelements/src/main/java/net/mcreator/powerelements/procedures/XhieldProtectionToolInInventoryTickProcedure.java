@@ -57,7 +57,7 @@ public class XhieldProtectionToolInInventoryTickProcedure {
 			localShieldTimer = (entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BriskrocksModModVariables.PlayerVariables())).XhieldTime - 1;
 			{
-				double _setval = (double) localShieldTimer;
+				double _setval = localShieldTimer;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.XhieldTime = _setval;
 					capability.syncPlayerVariables(entity);
