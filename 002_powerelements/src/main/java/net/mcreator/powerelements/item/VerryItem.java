@@ -25,9 +25,6 @@ public class VerryItem extends Item {
 		// super runs first, so the normal eating result is kept and returned unchanged.
 		// VerryFoodEatenProcedure then receives only the entity, with no stack or level.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VerryFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -47,9 +47,6 @@ public class ZwordItem extends SwordItem {
 		// super runs first, so the usual hit handling still happens and its result is returned
 		// unchanged. Only the struck entity reaches the procedure, never sourceentity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
