@@ -51,7 +51,7 @@ public class VowRightClickProcedure {
 		// a double, so the later cast back to int loses nothing.
 		double vow = 0;
 		// Count down all three vow timers every tick
-		if (true) {
+		{
 			// Timers are never clamped. After reaching 0 they keep going to -1, -2 and so on, so
 			// each "== 7" or "== 0" test below matches on only one tick per countdown. Without the
 			// capability the read falls back to a fresh default and the write is skipped. Each
@@ -62,14 +62,14 @@ public class VowRightClickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			double _setval = (entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).VowTime2 - 1);
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VowTime2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			double _setval = (entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).VowTime3 - 1);
 			entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VowTime3 = _setval;
@@ -174,21 +174,21 @@ public class VowRightClickProcedure {
 			// revert an off-hand phase 1 and any phase 2 held in either hand. Next tick all three
 			// timers drop to -1 and keep falling, so no phase change fires again until something
 			// raises them.
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime3 = _setval;
@@ -207,21 +207,21 @@ public class VowRightClickProcedure {
 		}
 		if ((entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).VowTime == 0)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_1.get()) {
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime3 = _setval;
@@ -242,21 +242,21 @@ public class VowRightClickProcedure {
 		// reaches 0 first.
 		if ((entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).VowTime2 == 0)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_2.get()) {
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime3 = _setval;
@@ -275,21 +275,21 @@ public class VowRightClickProcedure {
 		}
 		if ((entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).VowTime2 == 0)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_2.get()) {
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VowTime3 = _setval;
@@ -324,7 +324,7 @@ public class VowRightClickProcedure {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41721_((int) (vow));
 			// The off-hand check below reads the flag as it was before this block, so on a tick
 			// where both hands hold a phase item, both are reverted.
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RemoveVow = _setval;
@@ -345,7 +345,7 @@ public class VowRightClickProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41721_((int) (vow));
-			if (true) {
+			{
 				double _setval = 0;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RemoveVow = _setval;
@@ -367,7 +367,7 @@ public class VowRightClickProcedure {
 			// The flag stays at 1 across ticks until a phase item is held again, and the blocks
 			// above then revert it. Switching away from a phase item and back therefore turns it
 			// into VICIOW on the first tick it is held again.
-			if (true) {
+			{
 				double _setval = 1;
 				entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RemoveVow = _setval;

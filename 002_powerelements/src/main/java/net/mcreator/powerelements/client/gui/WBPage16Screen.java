@@ -125,7 +125,7 @@ public class WBPage16Screen extends AbstractContainerScreen<WBPage16Menu> {
 		// Indices 0, 1 and 2 mean p, n and start; each handler sends the index to the server and
 		// then runs the same action locally, so both values must stay in step.
 		button_p = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_16.button_p"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage16ButtonMessage(0, x, y, z));
 				WBPage16ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -133,7 +133,7 @@ public class WBPage16Screen extends AbstractContainerScreen<WBPage16Menu> {
 		guistate.put("button:button_p", button_p);
 		this.m_142416_(button_p);
 		button_n = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_16.button_n"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage16ButtonMessage(1, x, y, z));
 				WBPage16ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -141,7 +141,7 @@ public class WBPage16Screen extends AbstractContainerScreen<WBPage16Menu> {
 		guistate.put("button:button_n", button_n);
 		this.m_142416_(button_n);
 		button_start = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_16.button_start"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage16ButtonMessage(2, x, y, z));
 				WBPage16ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}

@@ -122,7 +122,7 @@ public class WBPage17Screen extends AbstractContainerScreen<WBPage17Menu> {
 		// The message goes first, then the same index runs through handleButtonAction locally; 0
 		// is p, 1 is n, 2 is start in both calls.
 		button_p = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_17.button_p"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage17ButtonMessage(0, x, y, z));
 				WBPage17ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -130,7 +130,7 @@ public class WBPage17Screen extends AbstractContainerScreen<WBPage17Menu> {
 		guistate.put("button:button_p", button_p);
 		this.m_142416_(button_p);
 		button_n = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_17.button_n"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage17ButtonMessage(1, x, y, z));
 				WBPage17ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -138,7 +138,7 @@ public class WBPage17Screen extends AbstractContainerScreen<WBPage17Menu> {
 		guistate.put("button:button_n", button_n);
 		this.m_142416_(button_n);
 		button_start = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_17.button_start"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage17ButtonMessage(2, x, y, z));
 				WBPage17ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}

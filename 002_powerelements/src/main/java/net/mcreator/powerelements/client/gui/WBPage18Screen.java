@@ -127,7 +127,7 @@ public class WBPage18Screen extends AbstractContainerScreen<WBPage18Menu> {
 		// 0, 1 and 2 stand for p, n and start; each handler sends the index to the server and then
 		// calls handleButtonAction locally with the same values.
 		button_p = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_18.button_p"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage18ButtonMessage(0, x, y, z));
 				WBPage18ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -135,7 +135,7 @@ public class WBPage18Screen extends AbstractContainerScreen<WBPage18Menu> {
 		guistate.put("button:button_p", button_p);
 		this.m_142416_(button_p);
 		button_n = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_18.button_n"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage18ButtonMessage(1, x, y, z));
 				WBPage18ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -143,7 +143,7 @@ public class WBPage18Screen extends AbstractContainerScreen<WBPage18Menu> {
 		guistate.put("button:button_n", button_n);
 		this.m_142416_(button_n);
 		button_start = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_18.button_start"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage18ButtonMessage(2, x, y, z));
 				WBPage18ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}

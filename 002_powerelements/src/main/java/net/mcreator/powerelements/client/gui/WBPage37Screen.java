@@ -126,7 +126,7 @@ public class WBPage37Screen extends AbstractContainerScreen<WBPage37Menu> {
 		// Each button sends its id to the server and runs the same action on this side with the
 		// same id. The ids 0, 1 and 2 must match between the two calls.
 		button_p = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_37.button_p"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage37ButtonMessage(0, x, y, z));
 				WBPage37ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -134,7 +134,7 @@ public class WBPage37Screen extends AbstractContainerScreen<WBPage37Menu> {
 		guistate.put("button:button_p", button_p);
 		this.m_142416_(button_p);
 		button_n = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_37.button_n"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage37ButtonMessage(1, x, y, z));
 				WBPage37ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -144,7 +144,7 @@ public class WBPage37Screen extends AbstractContainerScreen<WBPage37Menu> {
 		// start spans -21..15 and is centred on -3 like the item frame; p (-48..-24) and n
 		// (18..42) each sit 33 from that centre.
 		button_start = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_37.button_start"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage37ButtonMessage(2, x, y, z));
 				WBPage37ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}

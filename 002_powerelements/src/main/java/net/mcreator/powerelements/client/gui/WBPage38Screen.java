@@ -118,7 +118,7 @@ public class WBPage38Screen extends AbstractContainerScreen<WBPage38Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_p = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_38.button_p"), e -> {
-			if (true) {
+			{
 				// The server message and the local call carry the same id; 0 is p, 1 is n and 2 is
 				// start on this screen.
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage38ButtonMessage(0, x, y, z));
@@ -144,7 +144,7 @@ public class WBPage38Screen extends AbstractContainerScreen<WBPage38Menu> {
 		guistate.put("button:button_n", button_n);
 		this.m_142416_(button_n);
 		button_start = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_38.button_start"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage38ButtonMessage(2, x, y, z));
 				WBPage38ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}

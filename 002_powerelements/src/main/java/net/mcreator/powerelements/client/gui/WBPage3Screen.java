@@ -115,7 +115,7 @@ public class WBPage3Screen extends AbstractContainerScreen<WBPage3Menu> {
 		// Each click sends its id (0 p, 1 n, 2 start) to the server and runs the same action
 		// locally with that same id.
 		button_p = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_3.button_p"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage3ButtonMessage(0, x, y, z));
 				WBPage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -123,7 +123,7 @@ public class WBPage3Screen extends AbstractContainerScreen<WBPage3Menu> {
 		guistate.put("button:button_p", button_p);
 		this.m_142416_(button_p);
 		button_n = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_3.button_n"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage3ButtonMessage(1, x, y, z));
 				WBPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -131,7 +131,7 @@ public class WBPage3Screen extends AbstractContainerScreen<WBPage3Menu> {
 		guistate.put("button:button_n", button_n);
 		this.m_142416_(button_n);
 		button_start = Button.m_253074_(Component.m_237115_("gui.briskrocks_mod.wb_page_3.button_start"), e -> {
-			if (true) {
+			{
 				BriskrocksModMod.PACKET_HANDLER.sendToServer(new WBPage3ButtonMessage(2, x, y, z));
 				WBPage3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
