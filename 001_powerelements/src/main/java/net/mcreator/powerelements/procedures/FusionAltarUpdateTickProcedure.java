@@ -489,7 +489,7 @@ public class FusionAltarUpdateTickProcedure extends BriskrocksModModElements.Mod
 							(int) (1)).func_77973_b())) {
 				// Recipe 2 completes only at a slot-4 count of 0. Any item still in slot 4 keeps
 				// the tag at 2 and the test repeats on every call.
-				if (!((new Object() {
+				if (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -498,10 +498,9 @@ public class FusionAltarUpdateTickProcedure extends BriskrocksModModElements.Mod
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) != (int) (0))) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (int) (0))) {
 					// Completion order for recipe 2 matches the other recipes: the tag goes back
-					// to 0 first, then the handlers for slots 0 to 3 run. Whatever is left in slot
-					// 4 stays there.
+					// to 0 first, then the handlers for slots 0 to 3 run.
 					if (!world.func_201672_e().field_72995_K) {
 						BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 						TileEntity _tileEntity = world.func_175625_s(_bp);

@@ -395,7 +395,6 @@ public class FusionAltarUpdateTickProcedure {
 						return _retval.get();
 					}
 				}.getAmount(world, BlockPos.m_274561_(x, y, z), 4) == 0) {
-					// Whatever is left in slot 4 stays there.
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);

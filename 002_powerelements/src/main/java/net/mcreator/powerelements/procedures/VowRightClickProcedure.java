@@ -308,7 +308,7 @@ public class VowRightClickProcedure {
 		}
 		// A pending removal reverts any held vow phase back to the base item
 		double removeVow = entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).RemoveVow;
-		if ((entity.getCapability(BriskrocksModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BriskrocksModModVariables.PlayerVariables()).RemoveVow == 1)
+		if ((removeVow == 1)
 				&& ((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_1.get())
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_2.get())
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == BriskrocksModModItems.VOW_PHASE_3.get())))) {

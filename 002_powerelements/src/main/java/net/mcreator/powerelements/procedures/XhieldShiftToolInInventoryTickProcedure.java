@@ -41,7 +41,7 @@ public class XhieldShiftToolInInventoryTickProcedure {
 				itemstack.func_190920_e(0);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+				((LivingEntity) entity).func_184592_cb().func_196085_b((int) sheildDamage);
 			}
 		} else {
 			// Without the capability this reads a default value, and the write below is skipped.
